@@ -108,7 +108,7 @@ public class XPVacuumTileEntity extends TileEntity implements ITickableTileEntit
 		// (5,59,5) to (15,69,15).
 		BlockPos min = new BlockPos(-5, -5, -5).func_177971_a(field_174879_c);
 		BlockPos max = new BlockPos(5, 5, 5).func_177971_a(field_174879_c);
-		List<ExperienceOrbEntity> orbs = field_145850_b.<ExperienceOrbEntity>func_175647_a(ExperienceOrbEntity.class, new AxisAlignedBB(min, max), null);
+		List<ExperienceOrbEntity> orbs = field_145850_b.func_175647_a(ExperienceOrbEntity.class, new AxisAlignedBB(min, max), null);
 		
 		for (ExperienceOrbEntity orb : orbs) {
 			// Each orb is credited before it is removed. Because addXP clamps at
